@@ -1,0 +1,33 @@
+package com.solberex
+
+import com.facebook.react.ReactRootView
+import com.facebook.react.uimanager.common.UIManagerType
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+  @Test
+  fun launchShowsTheWatchCloudRootView() {
+    val activity = Robolectric.setupActivity(MainActivity::class.java)
+    val root = activity.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0)
+    val label = activity.packageManager.getApplicationLabel(activity.applicationInfo)
+    println("root view: ${root.javaClass.name}, JS module: ${(root as? ReactRootView)?.jsModuleName}, label: $label")
+
+    assertEquals(ReactRootView::class.java, root.javaClass)
+    root as ReactRootView
+    assertEquals("WatchCloud", root.jsModuleName)
+    assertEquals(UIManagerType.DEFAULT, root.uiManagerType)
+    assertEquals(MainApplication::class.java, activity.application.javaClass)
+  }
+
+  @Test
+  fun appNameAndThemeResolve() {
+    val activity = Robolectric.setupActivity(MainActivity::class.java)
+    assertEquals("WatchCloud", activity.getString(R.string.app_name))
+    assertEquals(R.style.AppTheme, activity.packageManager.getActivityInfo(activity.componentName, 0).themeResource)
+  }
+}
