@@ -3,10 +3,12 @@ package com.solberex
 import com.facebook.react.ReactRootView
 import com.facebook.react.uimanager.common.UIManagerType
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -29,5 +31,12 @@ class MainActivityTest {
     val activity = Robolectric.setupActivity(MainActivity::class.java)
     assertEquals("WatchCloud", activity.getString(R.string.app_name))
     assertEquals(R.style.AppTheme, activity.packageManager.getActivityInfo(activity.componentName, 0).themeResource)
+  }
+
+  @Test
+  fun appAssetsHoldTheWatchCloudBundle() {
+    val bundle = RuntimeEnvironment.getApplication().assets.open("index.android.bundle").reader().readText()
+    assertTrue(bundle.contains("AppRegistry.registerComponent("))
+    assertTrue(bundle.contains("name:\"WatchCloud\""))
   }
 }
