@@ -1,8 +1,10 @@
 package com.solberex
 
+import android.content.res.Configuration
 import com.facebook.react.ReactRootView
 import com.facebook.react.uimanager.common.UIManagerType
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,6 +26,21 @@ class MainActivityTest {
     assertEquals("WatchCloud", root.jsModuleName)
     assertEquals(UIManagerType.DEFAULT, root.uiManagerType)
     assertEquals(MainApplication::class.java, activity.application.javaClass)
+  }
+
+  @Test
+  fun rotationKeepsTheActivityAndItsRootView() {
+    val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+    val activity = controller.get()
+    val root = activity.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0)
+    val landscape = Configuration(activity.resources.configuration)
+    landscape.orientation = Configuration.ORIENTATION_LANDSCAPE
+    landscape.screenWidthDp = activity.resources.configuration.screenHeightDp
+    landscape.screenHeightDp = activity.resources.configuration.screenWidthDp
+    controller.configurationChange(landscape)
+
+    assertSame(activity, controller.get())
+    assertSame(root, activity.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))
   }
 
   @Test
