@@ -1,5 +1,9 @@
 package com.solberex;
 
+/**
+ * Generated resource-identifier class R. The nested drawable class holds the
+ * integer identifiers of the flag images.
+ */
 public final class R {
     private R() {}
 
@@ -1347,9 +1351,6 @@ public final class R {
     public static int node_modules_reactnativeflags_flags_shiny_16_al = 0x7f07061f;
     public static int node_modules_reactnativeflags_flags_shiny_16_am = 0x7f070620;
     public static int node_modules_reactnativeflags_flags_shiny_16_an = 0x7f070621;
-/**
- * Generated resource identifiers.
- */
       public static int node_modules_reactnativeflags_flags_shiny_16_ao = 0x7f070622;
       public static int node_modules_reactnativeflags_flags_shiny_16_aq = 0x7f070623;
       public static int node_modules_reactnativeflags_flags_shiny_16_ar = 0x7f070624;
@@ -1610,7 +1611,6 @@ public final class R {
       public static int node_modules_reactnativeflags_flags_shiny_24_al = 0x7f070723;
       public static int node_modules_reactnativeflags_flags_shiny_24_am = 0x7f070724;
       public static int node_modules_reactnativeflags_flags_shiny_24_an = 0x7f070725;
-// Integer identifiers for the flag drawable resources, from the 24 and 32 pixel sets.
         public static int node_modules_reactnativeflags_flags_shiny_24_ao=0x7f070726;
         public static int node_modules_reactnativeflags_flags_shiny_24_aq=0x7f070727;
         public static int node_modules_reactnativeflags_flags_shiny_24_ar=0x7f070728;
@@ -1871,10 +1871,6 @@ public final class R {
         public static int node_modules_reactnativeflags_flags_shiny_32_al=0x7f070827;
         public static int node_modules_reactnativeflags_flags_shiny_32_am=0x7f070828;
         public static int node_modules_reactnativeflags_flags_shiny_32_an=0x7f070829;
-/**
- * Generated resource-identifier class R. The nested drawable class holds the
- * integer identifiers of the flag images.
- */
       public static int node_modules_reactnativeflags_flags_shiny_32_ao=0x7f07082a;
       public static int node_modules_reactnativeflags_flags_shiny_32_aq=0x7f07082b;
       public static int node_modules_reactnativeflags_flags_shiny_32_ar=0x7f07082c;
