@@ -14,10 +14,13 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
+  private fun rootViewOf(activity: MainActivity) =
+      activity.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0)
+
   @Test
   fun launchShowsTheWatchCloudRootView() {
     val activity = Robolectric.setupActivity(MainActivity::class.java)
-    val root = activity.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0)
+    val root = rootViewOf(activity)
     val label = activity.packageManager.getApplicationLabel(activity.applicationInfo)
     println("root view: ${root.javaClass.name}, JS module: ${(root as? ReactRootView)?.jsModuleName}, label: $label")
 
@@ -32,15 +35,16 @@ class MainActivityTest {
   fun rotationKeepsTheActivityAndItsRootView() {
     val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
     val activity = controller.get()
-    val root = activity.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0)
-    val landscape = Configuration(activity.resources.configuration)
+    val root = rootViewOf(activity)
+    val initial = activity.resources.configuration
+    val landscape = Configuration(initial)
     landscape.orientation = Configuration.ORIENTATION_LANDSCAPE
-    landscape.screenWidthDp = activity.resources.configuration.screenHeightDp
-    landscape.screenHeightDp = activity.resources.configuration.screenWidthDp
+    landscape.screenWidthDp = initial.screenHeightDp
+    landscape.screenHeightDp = initial.screenWidthDp
     controller.configurationChange(landscape)
 
     assertSame(activity, controller.get())
-    assertSame(root, activity.findViewById<android.view.ViewGroup>(android.R.id.content).getChildAt(0))
+    assertSame(root, rootViewOf(activity))
   }
 
   @Test
